@@ -1,0 +1,5 @@
+package com.amaxsoftware.common.ads;
+
+/** Stand-in for the ad service. */
+public interface IActivityAdsManager {
+}

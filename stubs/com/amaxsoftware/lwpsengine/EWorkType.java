@@ -1,0 +1,6 @@
+package com.amaxsoftware.lwpsengine;
+
+/** Stand-in for the engine. */
+public enum EWorkType {
+	PRO
+}

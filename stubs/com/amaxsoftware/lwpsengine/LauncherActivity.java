@@ -1,0 +1,28 @@
+package com.amaxsoftware.lwpsengine;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.amaxsoftware.common.ads.IActivityAdsManager;
+
+/** Stand-in for the engine: opens the settings screen. */
+public abstract class LauncherActivity extends Activity {
+	public abstract Class<?> getSettingsActivityClass();
+
+	protected abstract IActivityAdsManager createAdsManager();
+
+	protected boolean displayAds() {
+		return false;
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		if(displayAds()) {
+			createAdsManager();
+		}
+		startActivity(new Intent(this, getSettingsActivityClass()));
+		finish();
+	}
+}

@@ -1,0 +1,16 @@
+package com.amaxsoftware.oge.objects;
+
+import com.amaxsoftware.oge.OGEContext;
+
+/** Stand-in for the engine. */
+public abstract class ASceneObjectBehaviour {
+	protected OGEContext context;
+
+	public ASceneObjectBehaviour(Object config, OGEContext context) {
+		this.context = context;
+	}
+
+	public abstract ASceneObjectBehaviour getNewInstance();
+
+	public abstract boolean dt(SceneObject sceneObject, long worldTime, int dt, float dtInSec);
+}
