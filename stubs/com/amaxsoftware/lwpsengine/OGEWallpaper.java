@@ -17,9 +17,9 @@ public abstract class OGEWallpaper extends WallpaperService {
 		final OGEContext context = renderer.getOgeContext();
 		renderer.initialize(context);
 		return new Engine() {
-			private final Handler handler = new Handler();
+			Handler handler = new Handler();
 
-			private final Runnable frame = new Runnable() {
+			Runnable frame = new Runnable() {
 				public void run() {
 					renderer.update();
 					context.dt(40);

@@ -11,7 +11,7 @@ public class SceneObject {
 
 	private float[] speed = new float[3];
 
-	private float[] rotation = new float[3];
+	private float[] rotation;
 
 	private float scaleMultiplier = 1;
 

@@ -2,6 +2,7 @@ package com.evrobex.easter;
 
 import static org.junit.Assert.*;
 
+import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 
@@ -35,8 +36,9 @@ public class EasterTest {
 
 	@Test
 	public void launcherOpensSettingsWhoseBoxStopsButterfliesOnTouch() {
-		Launcher launcher = Robolectric.setupActivity(Launcher.class);
-		Settings settings = Robolectric.buildActivity(Settings.class, Shadows.shadowOf(launcher).getNextStartedActivity()).setup().get();
+		Intent intent = Shadows.shadowOf(Robolectric.setupActivity(Launcher.class)).getNextStartedActivity();
+		assertEquals(Settings.class.getName(), intent.getComponent().getClassName());
+		Settings settings = Robolectric.buildActivity(Settings.class, intent).setup().get();
 		ViewGroup content = settings.findViewById(android.R.id.content);
 		CheckBox box = (CheckBox) ((ViewGroup) content.getChildAt(0)).getChildAt(2);
 		box.performClick();
