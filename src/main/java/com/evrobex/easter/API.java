@@ -100,9 +100,9 @@ public class API {
 				}
 			}
 
-			for(String[] iset : items) {
-				Log.i("Option: ", iset[0]);
-				getCBItem(iset[1]).updateState(optsListContainsKey(keys, iset[0]));
+			for(String[] pair : items) {
+				Log.i("Option: ", pair[0]);
+				getCBItem(pair[1]).updateState(optsListContainsKey(keys, pair[0]));
 			}
 			
 			getManager().requestUpdate();
@@ -124,9 +124,9 @@ public class API {
 		}
 		
 		protected boolean isItemChecked(String key) {
-			for(String[] iset : items) {
-				if(iset[0].equalsIgnoreCase(key)) {
-					return getCBItem(iset[1]).getState();
+			for(String[] pair : items) {
+				if(pair[0].equalsIgnoreCase(key)) {
+					return getCBItem(pair[1]).getState();
 				}
 			}
 			
