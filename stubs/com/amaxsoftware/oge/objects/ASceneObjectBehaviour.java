@@ -4,10 +4,7 @@ import com.amaxsoftware.oge.OGEContext;
 
 /** Stand-in for the engine. */
 public abstract class ASceneObjectBehaviour {
-	protected OGEContext context;
-
 	public ASceneObjectBehaviour(Object config, OGEContext context) {
-		this.context = context;
 	}
 
 	public abstract ASceneObjectBehaviour getNewInstance();

@@ -11,8 +11,6 @@ public class SceneObject {
 
 	private float[] speed = new float[3];
 
-	private float[] rotation;
-
 	private float scaleMultiplier = 1;
 
 	private long lifeTime;
@@ -51,7 +49,6 @@ public class SceneObject {
 	}
 
 	public void setRotation(float[] rotation) {
-		this.rotation = rotation;
 	}
 
 	public float getScaleMultiplier() {
